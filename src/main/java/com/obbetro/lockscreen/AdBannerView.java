@@ -79,7 +79,7 @@ public class AdBannerView {
 		}
 	}
 
-	private void handleUrl(String url) {
+	void handleUrl(String url) {
 		if (url.contains("down?")) {
 			String filename = "";
 			if (url.contains("&name=")) {

@@ -88,14 +88,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	private boolean							resultSoundPlayed = false;		//boolean when game over result sound
 
 	/**
-	 * Level 1 is below passScore, 2 is up to 49 above it, and 3 is beyond that. Each call also
+	 * Level 1 is below targetScore, 2 is up to 49 above it, and 3 is beyond that. Each call also
 	 * plays a click sound.
 	 */
 	private int getScoresLevel() {
 		int scoresLevel = 1;
-		if (score < GameConfig.passScore) {
+		if (score < GameConfig.targetScore) {
 			scoresLevel = 1;
-		}else if (score < GameConfig.passScore+50) {
+		}else if (score < GameConfig.targetScore+50) {
 			scoresLevel = 2;
 		}else {
 			scoresLevel = 3;
@@ -120,12 +120,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	
 	/** 游戏初试化 */
 	private void initGame() {
-		GameConfig.init();
-
 		initPaints();				//initialize all paints
 		surfaceHolder = getHolder();
 		surfaceHolder.addCallback(this);
-		timeLeft = GameConfig.gameTime;
+		timeLeft = GameConfig.timeLimit;
 		handler = new GameHandler(this);
 	}
 
@@ -151,9 +149,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		screenW = this.getWidth();
 		screenH = this.getHeight();
 		
-		// The best-score key is the mode number joined to scoreKey, so each mode keeps its own
+		// The best-score key is the mode number joined to baseMaxScoreKey, so each mode keeps its own
 		// record.
-		bestScore = PrefsHelper.getInt(mode + GameConfig.scoreKey);
+		bestScore = PrefsHelper.getInt(mode + GameConfig.baseMaxScoreKey);
 		Log.i("mtest", "screenW="+screenW+",screenH="+screenH);
 		resetCircleCenter();
 		updateCircleRect();
@@ -190,7 +188,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		circlePaint.setColor(colors[0]);
 		scoreText = "点我点我";
 		score = 0;
-		timeLeft = GameConfig.gameTime;
+		timeLeft = GameConfig.timeLimit;
 		state = STATE_READY;
 		resultSoundPlayed = false;
 	}
@@ -281,6 +279,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	/** game over */
 	private void gameOver() {
 		resetCircleCenter();					//reset circle position
+		updateCircleRect();
 		timeLeft = 0f;
 		scoreText = "Game Over";
 		state = STATE_OVER;
@@ -319,6 +318,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					//spot circle every spawnInterval frames.
 					getRandomCircleData();
 					clampCircle();					//display circle within window
+					updateCircleRect();
 				}
 				drawCircle();					//draw circle
 				drawBestAndScore();				//draw scores
@@ -331,7 +331,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			{
 				// The best score is written to prefs on every frame while in the OVER state.
 				int toSaveBestScore = bestScore;
-				PrefsHelper.putInt(mode + GameConfig.scoreKey, toSaveBestScore);
+				PrefsHelper.putInt(mode + GameConfig.baseMaxScoreKey, toSaveBestScore);
 				drawCircle();
 				drawBestAndScore();
 				drawTimer();
@@ -358,7 +358,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	
 	/** 绘制游戏结束界面 */
 	private void drawResult() {
-		int ol = GameConfig.getResultLevel(mode, score);
+		int ol = GameConfig.getLevel(mode, score);
 		if (resultSoundPlayed == false) {
 			if (ol < 3) {
 				SoundPlayer.playMusic(GameActivity.instance, "sound/fail.mp3", false);
@@ -367,9 +367,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			}
 			resultSoundPlayed = true;
 		}
-		// resultTexts must have an entry for every level getResultLevel can return. Level 3 and
+		// levelTitles must have an entry for every level getLevel can return. Level 3 and
 		// above counts as a win for the sound.
-		String scoresInfo = GameConfig.resultTexts[ol];
+		String scoresInfo = GameConfig.levelTitles[ol];
 		float txtLen = resultPaint.measureText(scoresInfo);
 		float txtX = screenW /2 -  txtLen/2;
 		float txtY = textSpacing *5 + 100;
