@@ -137,7 +137,7 @@ public class AdTest {
 		assertEquals("tap.apk", lastDownload());
 		assertFalse(page.isShowing());
 
-		page = offerPage(menu, "");
+		offerPage(menu, "");
 		assertEquals("下载地址有误", ShadowToast.getTextOfLatestToast());
 		assertTrue(menu.isFinishing());
 	}
