@@ -3,7 +3,10 @@ package com.obbetro.lockscreen;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.util.Map;
 
@@ -20,6 +23,18 @@ public class OfferDetailDialog extends Dialog {
 			messages = AppConnect.loadMessages(context);
 		WebView webView = new WebView(context);
 		webView.setDownloadListener(new AdDownloadListener(this, context, this));
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String link) {
+				if (link.contains("down?")) {
+					downloadUrl = link;
+					String name = Uri.parse(link).getQueryParameter("name");
+					fileName = name != null ? name : URLUtil.guessFileName(link, null, null);
+				}
+				view.loadUrl(link);
+				return true;
+			}
+		});
 		webView.loadUrl(url);
 		setContentView(webView);
 	}

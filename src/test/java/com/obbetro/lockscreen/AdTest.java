@@ -66,6 +66,11 @@ public class AdTest {
 		return count == 0 ? null : shadowOf(shadowOf(downloads).getRequest(count - 1)).getTitle().toString();
 	}
 
+	private static String lastRequestUrl() {
+		DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+		return shadowOf(shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1)).getUri().toString();
+	}
+
 	private void followBannerLink(String url) {
 		WebView banner = bannerOf(menu);
 		shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner, url);
@@ -121,23 +126,25 @@ public class AdTest {
 		assertTrue(ShadowLog.getLogsForTag("AppConnect").get(0).msg.contains("uninstall survey"));
 	}
 
-	private OfferDetailDialog offerPage(Activity activity, String downloadUrl) {
+	private OfferDetailDialog offerPage(Activity activity, String link) {
 		AdLauncher.showOffer(activity, 2);
 		OfferDetailDialog page = (OfferDetailDialog) ShadowDialog.getLatestDialog();
-		page.downloadUrl = downloadUrl;
-		page.fileName = "tap.apk";
-		ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
-		shadowOf((WebView) content.getChildAt(0)).getDownloadListener().onDownloadStart(downloadUrl, "", "", "", 0);
+		WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+		if (link != null)
+			shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
+		shadowOf(web).getDownloadListener().onDownloadStart("http://localhost:8080/tap.apk", "", "", "", 0);
 		return page;
 	}
 
 	@Test
 	public void anOfferPageDownloadIsQueuedAndClosesThePage() {
-		OfferDetailDialog page = offerPage(menu, "http://localhost:8080/down?id=5");
+		String link = "http://localhost:8080/down?id=5&name=tap.apk";
+		OfferDetailDialog page = offerPage(menu, link);
 		assertEquals("tap.apk", lastDownload());
+		assertEquals(link, lastRequestUrl());
 		assertFalse(page.isShowing());
 
-		offerPage(menu, "");
+		offerPage(menu, null);
 		assertEquals("下载地址有误", ShadowToast.getTextOfLatestToast());
 		assertTrue(menu.isFinishing());
 	}
