@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,15 +61,13 @@ public class AdTest {
 		return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
 	}
 
-	private static String lastDownload() {
-		DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-		int count = shadowOf(downloads).getRequestCount();
-		return count == 0 ? null : shadowOf(shadowOf(downloads).getRequest(count - 1)).getTitle().toString();
+	private static ShadowDownloadManager.ShadowRequest lastRequest() {
+		ShadowDownloadManager downloads = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+		return shadowOf(downloads.getRequest(downloads.getRequestCount() - 1));
 	}
 
-	private static String lastRequestUrl() {
-		DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-		return shadowOf(shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1)).getUri().toString();
+	private static String lastDownload() {
+		return lastRequest().getTitle().toString();
 	}
 
 	private void followBannerLink(String url) {
@@ -141,7 +140,7 @@ public class AdTest {
 		String link = "http://localhost:8080/down?id=5&name=tap.apk";
 		OfferDetailDialog page = offerPage(menu, link);
 		assertEquals("tap.apk", lastDownload());
-		assertEquals(link, lastRequestUrl());
+		assertEquals(link, lastRequest().getUri().toString());
 		assertFalse(page.isShowing());
 
 		offerPage(menu, null);
