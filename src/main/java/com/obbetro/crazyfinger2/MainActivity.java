@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) 
 			showExitDialog();
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	

@@ -185,7 +185,7 @@ public class AdBannerView {
 	@SuppressLint("NewApi")
 	public void loadAd(int type) {
 		SharedPreferences mySharedPreferences = this.context
-				.getSharedPreferences("ShowAdFlag", 3);
+				.getSharedPreferences("ShowAdFlag", Context.MODE_PRIVATE);
 		Boolean showAdFlag = Boolean.valueOf(mySharedPreferences.getBoolean(
 				"show_ad_flag", true));
 		if (showAdFlag.booleanValue()) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class SoundEffectPlayer {
 	private SoundPool soundPool;
 	private HashMap<Integer, Integer> soundIds;
-	int volume;
+	float volume;
 	
 	public SoundEffectPlayer() {}
 	
@@ -22,7 +22,8 @@ public class SoundEffectPlayer {
 		soundIds = new HashMap<Integer, Integer>();
 		
 		AudioManager audio = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
-		volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);//返回当前AudioManager对应音频流的音量
+		volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)//当前音量占最大音量的比例
+				/ (float) audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	}
 	
 	/**

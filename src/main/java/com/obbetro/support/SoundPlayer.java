@@ -23,6 +23,7 @@ public class SoundPlayer {
 		try {
 			AssetFileDescriptor afd = assetManager.openFd(filename);
 			mediaPlayer.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+			afd.close();
 			mediaPlayer.setLooping(loop);// 是否循环播放
 			mediaPlayer.prepare();// 预先加载数据
 		} catch (Exception e) {

@@ -142,7 +142,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		
+		gameThread.interrupt();
 	}
 
 	public void surfaceCreated(SurfaceHolder holder) {
@@ -155,7 +155,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		Log.i("mtest", "screenW="+screenW+",screenH="+screenH);
 		resetCircleCenter();
 		updateCircleRect();
-		// A new thread is started on every surfaceCreated, and none is stopped on destroy.
+		// A new thread is started on every surfaceCreated; surfaceDestroyed stops it.
 		gameThread = new Thread(this);
 		gameThread.start(); 		//start thread
 	}
@@ -252,8 +252,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	}
 
 	public void run() {
-		// Each pass sleeps 10ms but subtracts 0.1s from timeLeft. For example, a 30s game ends
-		// after about 300 frames, plus drawing time.
+		// Each pass sleeps 10ms and subtracts 0.01s from timeLeft. For example, a 30s game ends
+		// after about 3000 frames, plus drawing time.
 		while (true) {
 			try {
 				if (state == STATE_PAUSED) {
@@ -262,7 +262,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					drawFrame();
 					Thread.sleep(10L);
 					if (state == STATE_PLAYING) {
-						timeLeft -= 100f / 1000f;
+						timeLeft -= 10f / 1000f;
 						// gameOver sets timeLeft to 0, so the time display never shows a negative
 						// value.
 						if (timeLeft <= 0f) { 		//game lost
@@ -272,6 +272,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				return;
 			}
 		}
 	}
@@ -447,8 +448,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
      */
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Both DOWN and UP call handleClick, so one tap inside the circle scores twice. MOVE and
-		// other actions test (0,0).
+		// Only DOWN calls handleClick, so one tap inside the circle scores once.
 		int x = 0, y = 0;
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
@@ -457,14 +457,15 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			y = (int) event.getY();
 			break;
 		case MotionEvent.ACTION_UP:
-			// 当用户松开触摸事件时 获得事件的X 、 Y坐标 调用handleClick()方法
+			// 当用户松开触摸事件时 获得事件的X 、 Y坐标, 不再调用handleClick()方法
 			x = (int) event.getX();
 			y = (int) event.getY();
 			break;
 		case MotionEvent.ACTION_MOVE:
 			break;
 		}
-		handleClick(x, y);
+		if (event.getAction() == MotionEvent.ACTION_DOWN)
+			handleClick(x, y);
 		return true;
 	}
 	

@@ -6,7 +6,7 @@ import java.util.Random;
 public class OAuthUtils {
 	
 	private static final String ALPHABET = 
-		"abcdefghigklmnopkrstuvwxyzABCDEFGHIGKLMNOPQRSTUVWXYZ0123456789";
+		"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 	
 	/**
 	 * Draws each character uniformly from ALPHABET using SecureRandom; length zero or negative

@@ -10,7 +10,7 @@ public class SignerFactory {
     public Signer createSigner(String method, Consumer consumer)
             throws UnsupportedSignMethodException {
         // Method name matches case-insensitively; a null method falls through to the exception.
-        if (enabled && "hmac-sha-1".equalsIgnoreCase(method)) {
+        if (enabled && "HMAC-SHA1".equalsIgnoreCase(method)) {
             return new HmacSha1Signer(consumer);
         } else {
             throw new UnsupportedSignMethodException("Unsupported signature method: " + method);

@@ -48,6 +48,8 @@ public class AdTest {
 	public void startTheMenu() throws Exception {
 		FreshApp.start();
 		AppConnect.adList = new ArrayList();
+		// built for a current platform, where world-readable preferences are refused
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 34;
 		menu = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 

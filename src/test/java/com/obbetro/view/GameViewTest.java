@@ -102,12 +102,19 @@ public class GameViewTest {
 
 	private void tap(float x, float y) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
 	/** Taps the middle of the circle where it starts, below the screen's centre. */
 	private void tapCircle(int times) {
 		for (int i = 0; i < times; i++)
 			tap(view.getWidth() / 2, view.getHeight() / 2 + 120);
+	}
+
+	private Thread gameThread() throws Exception {
+		Field thread = GameView.class.getDeclaredField("gameThread");
+		thread.setAccessible(true);
+		return (Thread) thread.get(view);
 	}
 
 	private boolean drawn(String text) {
@@ -125,9 +132,11 @@ public class GameViewTest {
 		GameConfig.timeLimit = 1;
 		play(0);
 		FreshApp.waitFor(() -> drawn("1.00 秒"));
+		long start = System.currentTimeMillis();
 		tapCircle(1);
 		assertTrue(view.isPlaying());
 		playToTheEnd(3);
+		assertTrue(System.currentTimeMillis() - start >= 1000);
 		assertEquals(3, view.getScore());
 		assertTrue(drawn(GameConfig.levelTitles[GameConfig.getLevel(0, 3)]));
 		assertTrue(drawn("0.00 秒"));
@@ -162,8 +171,15 @@ public class GameViewTest {
 		tapCircle(1);
 		controller.pause();
 		assertFalse(view.isPlaying());
+		Thread drawing = gameThread();
+		view.surfaceDestroyed(surface);
+		drawing.join(1000);
+		assertFalse(drawing.isAlive());
+		view.surfaceCreated(surface);
 		controller.resume();
 		assertTrue(view.isPlaying());
+		assertTrue(gameThread().isAlive());
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
 	}

@@ -14,7 +14,7 @@ public class SigningTest {
 
 	@Test
 	public void signsTheBaseStringWithHmacSha1() throws Exception {
-		Signer signer = new SignerFactory().createSigner("hmac-SHA-1", new Consumer("ck"));
+		Signer signer = new SignerFactory().createSigner("HMAC-SHA1", new Consumer("ck"));
 		String base = OAuthUtils.buildBaseString("POST", "http://localhost/api", "a=1", "ck", "tk", "nonce", 1700000000);
 		assertEquals(BASE, base);
 		assertEquals(KEYED_BY_CONSUMER, signer.sign(base));
