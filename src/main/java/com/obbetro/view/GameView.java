@@ -455,6 +455,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			// 当用户按下触摸事件时 获得事件的X 、 Y坐标 调用handleClick()方法
 			x = (int) event.getX();
 			y = (int) event.getY();
+			handleClick(x, y);
 			break;
 		case MotionEvent.ACTION_UP:
 			// 当用户松开触摸事件时 获得事件的X 、 Y坐标, 不再调用handleClick()方法
@@ -464,8 +465,6 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		case MotionEvent.ACTION_MOVE:
 			break;
 		}
-		if (event.getAction() == MotionEvent.ACTION_DOWN)
-			handleClick(x, y);
 		return true;
 	}
 	
