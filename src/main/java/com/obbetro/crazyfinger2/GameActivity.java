@@ -15,7 +15,6 @@ import com.obbetro.view.GameView;
 import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.media.UMImage;
-import com.umeng.socialize.media.UMediaObject;
 import com.umeng.socialize.sso.p;
 
 /**
@@ -156,7 +155,7 @@ public class GameActivity extends BaseActivity {
 		// 设置分享内容
 		shareService = UMServiceFactory.getUMSocialService("com.umeng.share");
 		shareService.setShareContent("疯狂手指——根本停不下来啊！我的伸手指狂点击250次，等你来挑战！！！"); 
-		shareService.setShareMedia((UMediaObject) new UMImage(this, R.drawable.icon));
+		shareService.setShareMedia(new UMImage(this, R.drawable.icon));
 
 		new p().c();
 		new com.umeng.socialize.sso.b_2().c();
@@ -167,10 +166,6 @@ public class GameActivity extends BaseActivity {
 	 */
 	public void shareScore(String score){
 		shareService.setShareContent("神指狂点"+score+"次,疯狂手指——根本停不下来啊！等你来挑战！"); 
-	}
-
-	private GameActivity self() {
-		return this;
 	}
 
 }
