@@ -331,8 +331,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			case STATE_OVER:
 			{
 				// The best score is written to prefs on every frame while in the OVER state.
-				int toSaveBestScore = bestScore;
-				PrefsHelper.putInt(mode + GameConfig.baseMaxScoreKey, toSaveBestScore);
+				PrefsHelper.putInt(mode + GameConfig.baseMaxScoreKey, bestScore);
 				drawCircle();
 				drawBestAndScore();
 				drawTimer();
@@ -359,9 +358,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	
 	/** 绘制游戏结束界面 */
 	private void drawResult() {
-		int ol = GameConfig.getLevel(mode, score);
+		int level = GameConfig.getLevel(mode, score);
 		if (resultSoundPlayed == false) {
-			if (ol < 3) {
+			if (level < 3) {
 				SoundPlayer.playMusic(GameActivity.instance, "sound/fail.mp3", false);
 			}else {
 				SoundPlayer.playMusic(GameActivity.instance, "sound/win.mp3", false);
@@ -370,12 +369,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		}
 		// levelTitles must have an entry for every level getLevel can return. Level 3 and
 		// above counts as a win for the sound.
-		String scoresInfo = GameConfig.levelTitles[ol];
+		String scoresInfo = GameConfig.levelTitles[level];
 		float txtLen = resultPaint.measureText(scoresInfo);
 		float txtX = screenW /2 -  txtLen/2;
 		float txtY = textSpacing *5 + 100;
 		
-		canvas.drawText(scoresInfo.toString(), txtX, txtY, resultPaint);
+		canvas.drawText(scoresInfo, txtX, txtY, resultPaint);
 	}
 	
 	private void drawCircle() {
