@@ -27,7 +27,7 @@ class GameClickListener implements View.OnClickListener {
        }
      else if (v == activity.moreGameButton) {
            // 推荐其它应用
-	   AdLauncher.showOffer(activity,2);
+	   AdLauncher.showOffer(activity,AdLauncher.OFFER_TYPE_GAME_WALL);
     }
     
   }

@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity
 	    // 显示横幅广告
 	    AdLauncher.showBanner(this, adLayout);
 	    
-	    AdLauncher.showOffer(this, 5);
+	    AdLauncher.showOffer(this, AdLauncher.OFFER_TYPE_UNINSTALL);
 		
 	}
 

@@ -2,6 +2,7 @@ package com.obbetro.crazyfinger2;
 
 import android.view.View;
 
+import com.obbetro.gameconfig.GameConfig;
 import com.obbetro.support.AdLauncher;
 import com.obbetro.support.SoundPlayer;
 
@@ -23,17 +24,17 @@ class MainClickListener implements View.OnClickListener {
 
     if (v == activity.normalButton) {
       // 启动游戏
-      activity.startGame(0);
+      activity.startGame(GameConfig.MODE_EASY);
     }
      else if (v == activity.hardButton) {
-         activity.startGame(1);
+         activity.startGame(GameConfig.MODE_NORMAL);
        }
      else if (v == activity.hellButton) {
-           activity.startGame(2);
+           activity.startGame(GameConfig.MODE_HARD);
          }
      else if (v == activity.moreGameButton) {
            // 推荐其它应用
-    	   AdLauncher.showOffer(activity,2);
+    	   AdLauncher.showOffer(activity,AdLauncher.OFFER_TYPE_GAME_WALL);
 
     }
     

@@ -109,10 +109,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	public void setGameMode(int mode) {
 		this.mode = mode;
 		switch (this.mode) {
-		case 1:
+		case GameConfig.MODE_NORMAL:
 			spawnInterval = 50;
 			break;
-		case 2:
+		case GameConfig.MODE_HARD:
 			spawnInterval = 30;
 			break;
 		}
@@ -174,11 +174,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		// clampCircle corrects afterwards.
 		circleCenterX = rnd.nextInt(screenW) + 10;
 		circleCenterY = screenH / 2 + rnd.nextInt(screenH/2);
-		if (mode == 0) {
+		if (mode == GameConfig.MODE_EASY) {
 			circleRadius = 200;
-		}else if (mode == 1) {
+		}else if (mode == GameConfig.MODE_NORMAL) {
 			circleRadius = rnd.nextInt(20)+160; //between 160-179
-		}else if (mode == 2) {
+		}else if (mode == GameConfig.MODE_HARD) {
 			circleRadius = rnd.nextInt(20)+120;		//120-139
 		}
 	}
@@ -315,7 +315,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				if (frameCount % 10 == 0) {		//every 10 frames, random circle color
 					randomColor();
 				}
-				if (mode!=0 && frameCount % spawnInterval == 0) {
+				if (mode!=GameConfig.MODE_EASY && frameCount % spawnInterval == 0) {
 					//spot circle every spawnInterval frames.
 					getRandomCircleData();
 					clampCircle();					//display circle within window
