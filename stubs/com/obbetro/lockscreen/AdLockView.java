@@ -27,7 +27,8 @@ public class AdLockView {
 		labelView = new TextView(context);
 		labelView.setTextColor(labelColor);
 		touchView = labelView;
-		layout.addView(labelView, new LinearLayout.LayoutParams(-1, -2));
+		layout.addView(labelView, new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		handler.post(new TouchListenerSetter(this));
 		new AdRotationThread(this).start();
 	}

@@ -3,9 +3,11 @@ package com.obbetro.lockscreen;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -57,9 +59,7 @@ public class AdBannerView {
 		}
 		this.url = this.url + this.appId;
 
-		if ((params != null) && (params.size() != 0))
-			;
-		else
+		if ((params == null) || (params.size() == 0))
 			params = AppConnect.loadMessages(context);
 
 		if (listener != null) {
@@ -107,7 +107,7 @@ public class AdBannerView {
 
 			AppDownloader download = new AppDownloader();
 			download.startDownload(context, url, baseName(filename));
-			Toast.makeText(context, (CharSequence) params.get("prepare_to_download"), 1).show();
+			Toast.makeText(context, (CharSequence) params.get("prepare_to_download"), Toast.LENGTH_LONG).show();
 		} else {
 			OfferPageInfo offers = new OfferPageInfo();
 			offers.setUrl(url);
@@ -135,7 +135,7 @@ public class AdBannerView {
 
 		SDKUtils utils = new SDKUtils(context);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-				utils.initAdWidth(), -2);
+				utils.initAdWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		container.setLayoutParams(layoutParams);
 		container.setWebChromeClient(new WebChromeClient());
@@ -151,25 +151,25 @@ public class AdBannerView {
 		} catch (Exception e) {
 		}
 
-		webSettings.setCacheMode(2);
+		webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		try {
 			WebView.enablePlatformNotifications();
-		} catch (Exception localException2) {
-			localException2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		try {
 			// 通过反射设置软件渲染层
-			Method localMethod = container.getClass().getMethod("setLayerType",
+			Method setLayerType = container.getClass().getMethod("setLayerType",
 					new Class[] { Integer.TYPE, Paint.class });
-			localMethod.invoke(container, new Object[] { Integer.valueOf(1),
+			setLayerType.invoke(container, new Object[] { Integer.valueOf(View.LAYER_TYPE_SOFTWARE),
 					null });
-		} catch (Exception localException3) {
+		} catch (Exception e) {
 		}
 
 		container.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		container.setHorizontalScrollBarEnabled(false);
 		container.setVerticalScrollBarEnabled(false);
-		container.setBackgroundColor(0);
+		container.setBackgroundColor(Color.TRANSPARENT);
 
 		this.lastLoadTime = System.currentTimeMillis();
 		this.loaderThread = new BannerLoadThread(this, container);
@@ -186,12 +186,13 @@ public class AdBannerView {
 	public void loadAd(int type) {
 		SharedPreferences mySharedPreferences = this.context
 				.getSharedPreferences("ShowAdFlag", Context.MODE_PRIVATE);
-		Boolean showAdFlag = Boolean.valueOf(mySharedPreferences.getBoolean(
-				"show_ad_flag", true));
-		if (showAdFlag.booleanValue()) {
+		boolean showAdFlag = mySharedPreferences.getBoolean(
+				"show_ad_flag", true);
+		if (showAdFlag) {
 			try {
 				this.adRelative = new RelativeLayout(this.context);
-				LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(-2, 0);
+				LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(
+						ViewGroup.LayoutParams.WRAP_CONTENT, 0);
 				this.adRelative.setLayoutParams(adParams);
 
 				webView = createWebView();
@@ -199,8 +200,8 @@ public class AdBannerView {
 				this.adRelative.addView(this.webView);
 
 				this.adContainer.addView(this.adRelative);
-			} catch (Exception localException) {
-				localException.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

@@ -18,10 +18,10 @@ class AdDownloadListener implements DownloadListener {
 	}
 
 	@Override
-	public void onDownloadStart(String url, String UserAgent, String contentDisposition, String mimetype,
+	public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
 			long contentLength) {
 		 if(TextHelper.isEmpty(owner.downloadUrl)){
-			Toast.makeText(this.context, (CharSequence) OfferDetailDialog.messages.get("wrong_url"), 1).show();
+			Toast.makeText(this.context, (CharSequence) OfferDetailDialog.messages.get("wrong_url"), Toast.LENGTH_LONG).show();
 			 ((Activity)context).finish();
 		 }else{
 		            if (!TextHelper.isEmpty(owner.downloadExtra))
@@ -33,7 +33,7 @@ class AdDownloadListener implements DownloadListener {
 		              try {
 		                AppConnect.getInstance(this.context).setDownloadCallback(new DownloadCallback(this));
 		              }
-		              catch (Exception localException)
+		              catch (Exception e)
 		              {
 		              }
 		            owner.startDownload(this.context, owner.downloadTask, owner.downloadUrl, owner.fileName, owner.downloadExtra);
