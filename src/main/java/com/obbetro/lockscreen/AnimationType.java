@@ -27,8 +27,8 @@ public class AnimationType {
 	 */
 	@SuppressWarnings({ "unchecked" })
 	private static Map getAnimation(View view) {
-		float viewStartX = view.getLayoutParams().width / (float) 2;
-		float viewStartY = view.getLayoutParams().height / (float) 2;
+		float viewStartX = view.getLayoutParams().width / 2f;
+		float viewStartY = view.getLayoutParams().height / 2f;
 		Map animation = new HashMap();
 		//缩放
 		animation.put("1",

@@ -1,8 +1,8 @@
 package com.obbetro.lockscreen;
 
-public abstract interface UpdatePointsNotifier
+public interface UpdatePointsNotifier
 {
-  public abstract void getUpdatePoints(String paramString, int paramInt);
+  void getUpdatePoints(String paramString, int paramInt);
 
-  public abstract void getUpdatePointsFailed(String paramString);
+  void getUpdatePointsFailed(String paramString);
 }
