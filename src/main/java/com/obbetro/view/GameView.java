@@ -457,9 +457,6 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			handleClick(x, y);
 			break;
 		case MotionEvent.ACTION_UP:
-			// 当用户松开触摸事件时 获得事件的X 、 Y坐标, 不再调用handleClick()方法
-			x = (int) event.getX();
-			y = (int) event.getY();
 			break;
 		case MotionEvent.ACTION_MOVE:
 			break;
